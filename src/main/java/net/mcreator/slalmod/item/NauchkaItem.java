@@ -1,0 +1,10 @@
+package net.mcreator.slalmod.item;
+
+import net.mcreator.slalmod.init.SlalmodModTabs;
+import net.minecraft.world.item.Item;
+
+public class NauchkaItem extends Item {
+	public NauchkaItem() {
+		super(new Item.Properties().m_41491_(SlalmodModTabs.TAB_SWOSCMED));
+	}
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for Minecraft's Commands: keeps the text of each command; none is carried out.
+package net.minecraft.commands;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Commands {
+	public final List<String> performed = new ArrayList<>();
+
+	public void m_82117_(CommandSourceStack source, String command) {
+		performed.add(command);
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's FriendlyByteBuf.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+}

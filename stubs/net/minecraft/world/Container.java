@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's Container.
+package net.minecraft.world;
+
+public interface Container {
+}

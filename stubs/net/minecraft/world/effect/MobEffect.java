@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft's MobEffect.
+package net.minecraft.world.effect;
+
+public record MobEffect(String name) {
+	@Override
+	public String toString() {
+		return name;
+	}
+}
