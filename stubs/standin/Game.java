@@ -3,7 +3,6 @@ package standin;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.IntStream;
 
 import net.mcreator.slalmod.SlalmodMod;
 import net.mcreator.slalmod.init.SlalmodModBlocks;
@@ -43,12 +42,13 @@ public class Game {
 
 	public static void main(String[] args) {
 		load();
-		System.out.println("tab " + SlalmodModTabs.TAB_SWOSCMED.label + ", icon " + SlalmodModTabs.TAB_SWOSCMED.m_6976_().m_41720_());
-		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			List<Component> tooltip = new ArrayList<>();
-			item.m_7373_(new ItemStack(item), null, tooltip, null);
-			System.out.println((item.tab == SlalmodModTabs.TAB_SWOSCMED ? "  in the tab: " : "  no tab: ") + item + " " + tooltip);
-		}
+		System.out.println("tab " + SlalmodModTabs.TAB_SWOSCMED.label + ", icon " + SlalmodModTabs.TAB_SWOSCMED.m_6976_().m_41720_() + ", items:");
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item.tab == SlalmodModTabs.TAB_SWOSCMED) {
+				List<Component> tooltip = new ArrayList<>();
+				item.m_7373_(new ItemStack(item), null, tooltip, null);
+				System.out.println("  " + item + " " + tooltip);
+			}
 		ServerLevel level = new ServerLevel(new MinecraftServer());
 		Player player = new Player(0.5, 64, 0.5);
 		List<ItemStack> items = player.m_150109_().items;
@@ -63,21 +63,19 @@ public class Game {
 				ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item, count));
 				action += " " + count;
 			} else if (action.equals("use") && item != null) {
-				action = "use " + args[++i];
-				player.m_150109_().selected = IntStream.range(0, items.size())
-						.filter(slot -> items.get(slot).m_41720_() == item && !items.get(slot).m_41619_()).findFirst().orElse(-1);
-				if (player.m_150109_().selected < 0) {
-					System.out.println(action + ": no " + item + " in the inventory");
+				action += " " + args[++i];
+				ItemStack stack = items.stream().filter(slot -> slot.m_41720_() == item && !slot.m_41619_()).findFirst().orElse(null);
+				if (stack == null) {
+					System.out.println(action + ": none in the inventory");
 					continue;
 				}
-				ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
+				player.m_150109_().selected = items.indexOf(stack);
 				item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 				// As the game does once the use duration has passed, the finished stack takes the hand's place.
 				if (item.m_8105_(stack) > 0)
 					items.set(player.m_150109_().selected, item.m_5922_(stack, level, player));
 			} else {
-				System.out.println("cannot do " + String.join(" ", List.of(args).subList(i, Math.min(i + 2, args.length)))
-						+ ": the actions are give ID [N], use ID and click, where ID names an item of slalmod");
+				System.out.println("cannot do " + action + ": the actions are give ID [N], use ID and click, ID an item of slalmod");
 				return;
 			}
 			System.out.println(action + "\n  effects: " + player.effects.values() + "\n  cooldowns: " + player.m_36335_().cooldowns

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Commands: keeps the text of each command; none is carried out.
+// Plain stand-in for Minecraft's Commands.
 package net.minecraft.commands;
 
 import java.util.ArrayList;

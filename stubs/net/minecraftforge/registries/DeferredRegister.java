@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's DeferredRegister: makes, names and registers its entries when its registry's event comes.
+// Plain stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

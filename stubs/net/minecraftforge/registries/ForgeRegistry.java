@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's registry: entries by registry name, in the order registered.
+// Plain stand-in for Forge's registry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's MobEffects: the effects that the mod uses.
+// Plain stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
 
 public class MobEffects {

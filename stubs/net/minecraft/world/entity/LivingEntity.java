@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's LivingEntity: keeps the effects it is given.
+// Plain stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;

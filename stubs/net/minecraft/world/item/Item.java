@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Item: its settings, and the hooks that items override with a plain default each.
+// Plain stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.List;

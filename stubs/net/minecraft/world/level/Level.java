@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Level: keeps the sounds and explosions that it is asked for.
+// Plain stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

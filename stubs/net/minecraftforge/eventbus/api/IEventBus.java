@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's event bus: a registry's event goes to the listeners for that registry's type.
+// Plain stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's FMLJavaModLoadingContext: one mod bus a run.
+// Plain stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's SimpleChannel: its name, version checks and message types by id.
+// Plain stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Inventory: 36 slots, the selected one in the hand.
+// Plain stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
