@@ -46,7 +46,7 @@ public class SlalmodMod {
 	}
 
 	public SlalmodMod() {
-		// Must run before line 46 first touches SlalmodModItems, whose static fields read
+		// Must run before SlalmodModItems is first touched below, as its static fields read
 		// TAB_SWOSCMED when that class initializes. Until load() runs, that field is null.
 		SlalmodModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
